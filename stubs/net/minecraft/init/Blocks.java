@@ -1,0 +1,8 @@
+// Stand-in: the bone block, by its item.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Blocks {
+	public static final Item field_189880_di = new Item();
+}
