@@ -1,4 +1,4 @@
-// Stand-in: the bone block, by its item.
+// Stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

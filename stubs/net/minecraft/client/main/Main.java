@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's client: starts the mod.
+// Stand-in client.
 package net.minecraft.client.main;
 
 import jptv.seomoodi.ppapdream.ElementsPpapdreamMod;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.*;
 
 public class Main {
 	public static void main(String[] args) {

@@ -1,11 +1,8 @@
-// Stand-in: prints the model.
+// Stand-in.
 package net.minecraftforge.client.model;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-
 public class ModelLoader {
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+	public static void setCustomModelResourceLocation(net.minecraft.item.Item item, int meta, net.minecraft.client.renderer.block.model.ModelResourceLocation model) {
 		System.out.println("model " + model.name);
 	}
 }

@@ -1,11 +1,11 @@
 package jptv.seomoodi.ppapdream;
 
 import java.util.*;
-import java.util.function.Supplier;
-import jptv.seomoodi.ppapdream.fuel.FuelDreamWood;
-import jptv.seomoodi.ppapdream.item.ItemUnknownstone;
+import java.util.function.*;
+import jptv.seomoodi.ppapdream.fuel.*;
+import jptv.seomoodi.ppapdream.item.*;
 import net.minecraft.item.*;
-import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.*;
 
 public class ElementsPpapdreamMod {
 	public final List<Supplier<Item>> items = new ArrayList<>();
@@ -29,8 +29,7 @@ public class ElementsPpapdreamMod {
 	}
 
 	public static class ModElement {
-		public @interface Tag {
-		}
+		public @interface Tag {}
 
 		protected final ElementsPpapdreamMod elements;
 
@@ -38,11 +37,9 @@ public class ElementsPpapdreamMod {
 			this.elements = elements;
 		}
 
-		public void initElements() {
-		}
+		public void initElements() {}
 
-		public void registerModels(ModelRegistryEvent event) {
-		}
+		public void registerModels(ModelRegistryEvent event) {}
 
 		public int addFuel(ItemStack fuel) {
 			return 0;
