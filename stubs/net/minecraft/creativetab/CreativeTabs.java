@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.creativetab;
 
-public class CreativeTabs {
-	public CreativeTabs(String label) {
-	}
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+
+	public abstract net.minecraft.item.ItemStack func_78016_d();
 }
