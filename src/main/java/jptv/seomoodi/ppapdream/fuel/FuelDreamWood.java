@@ -14,7 +14,7 @@ public class FuelDreamWood extends ElementsPpapdreamMod.ModElement {
 	
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_189880_di, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_189880_di, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}
