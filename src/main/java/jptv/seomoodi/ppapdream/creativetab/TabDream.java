@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class TabDream {
 	public static final CreativeTabs tab = new CreativeTabs("tabdream") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemUnknownstone.block, 1);
+			return new ItemStack(ItemUnknownstone.item, 1);
 		}
 	};
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemUnknownstone extends ElementsPpapdreamMod.ModElement {
 
 	@GameRegistry.ObjectHolder("ppapdream:unknownstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUnknownstone(ElementsPpapdreamMod instance) {
 		super(instance, 12);
@@ -31,7 +31,7 @@ public class ItemUnknownstone extends ElementsPpapdreamMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ppapdream:unknownstone", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ppapdream:unknownstone", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
