@@ -59,5 +59,5 @@ public class ItemUnknownstone extends ElementsPpapdreamMod.ModElement {
 		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
-	};
+	}
 }
